@@ -1,0 +1,38 @@
+package me.fenlanor.Handlers;
+
+import java.util.Objects;
+
+import me.fenlanor.Main;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class CommandsDenyHandler implements Listener {
+
+    @EventHandler
+    public void onBlockedCommand(PlayerCommandPreprocessEvent e) {
+        if (e.getPlayer().hasPermission("hubpvp.use")) {
+            // The chestplate is rebuilt from current config on each command, so the check follows
+            // config changes.
+            ItemHandler giveItems = new ItemHandler();
+            ItemStack chest = giveItems.getChest();
+            String getCommand = e.getMessage();
+            Player player = e.getPlayer();
+
+            // The message keeps its slash and arguments and matching is exact, so an entry
+            // "/spawn" blocks "/spawn" but not "/spawn 2".
+            if (Main.plugin.getConfig().getStringList("pvp-active.denied-commands").contains(getCommand)) {
+                // Wearing the PvP chestplate means the player is in PvP mode
+                if (Objects.equals(player.getInventory().getChestplate(), chest)) {
+                    player.sendMessage(ChatColorHandler.ChatColorHandler(Main.plugin.getConfig().getString("pvp-active.deny-command-message")));
+                    e.setCancelled(true);
+                } else if (player.getInventory().getChestplate() == null) {
+                    return;
+                }
+            }
+        }
+    }
+}
