@@ -19,11 +19,10 @@ public class CommandsDenyHandler implements Listener {
             // config changes.
             ItemHandler giveItems = new ItemHandler();
             ItemStack chest = giveItems.getChest();
-            String getCommand = e.getMessage();
+            String getCommand = e.getMessage().split(" ")[0];
             Player player = e.getPlayer();
 
-            // The message keeps its slash and arguments and matching is exact, so an entry
-            // "/spawn" blocks "/spawn" but not "/spawn 2".
+            // The command is matched without its arguments, so an entry "/spawn" also blocks "/spawn 2".
             if (Main.plugin.getConfig().getStringList("pvp-active.denied-commands").contains(getCommand)) {
                 // Wearing the PvP chestplate means the player is in PvP mode
                 if (Objects.equals(player.getInventory().getChestplate(), chest)) {
