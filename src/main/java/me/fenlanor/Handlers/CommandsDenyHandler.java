@@ -19,10 +19,10 @@ public class CommandsDenyHandler implements Listener {
             // config changes.
             ItemHandler giveItems = new ItemHandler();
             ItemStack chest = giveItems.getChest();
-            String getCommand = e.getMessage().split(" ")[0];
+            String getCommand = e.getMessage().split(" ")[0].toLowerCase();
             Player player = e.getPlayer();
 
-            // The command is matched without its arguments, so an entry "/spawn" also blocks "/spawn 2".
+            // The command is matched without its arguments or case, so an entry "/spawn" also blocks "/Spawn 2".
             if (Main.plugin.getConfig().getStringList("pvp-active.denied-commands").contains(getCommand)) {
                 // Wearing the PvP chestplate means the player is in PvP mode
                 if (Objects.equals(player.getInventory().getChestplate(), chest)) {

@@ -30,7 +30,7 @@ public class PvpModeTest {
         Player fighter = new Player(true, chest);
         assertFalse(server.command(fighter, "/spawn"));
         assertEquals(List.of("\u00a7cYou cannot use this command in PvP mode."), fighter.messages);
-        assertFalse(server.command(fighter, "/spawn 2"));
+        assertFalse(server.command(fighter, "/Spawn 2"));
         assertTrue(server.command(fighter, "/help"));
         assertTrue(server.command(new Player(false, chest), "/spawn"));
         assertTrue(server.command(new Player(true, null), "/spawn"));
