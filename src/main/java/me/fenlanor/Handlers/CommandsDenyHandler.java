@@ -19,11 +19,11 @@ public class CommandsDenyHandler implements Listener {
             // config changes.
             ItemHandler giveItems = new ItemHandler();
             ItemStack chest = giveItems.getChest();
-            String getCommand = e.getMessage().split(" ")[0].toLowerCase();
+            String command = e.getMessage().split(" ")[0].toLowerCase();
             Player player = e.getPlayer();
 
             // The command is matched without its arguments or case, so an entry "/spawn" also blocks "/Spawn 2".
-            if (Main.plugin.getConfig().getStringList("pvp-active.denied-commands").contains(getCommand)) {
+            if (Main.plugin.getConfig().getStringList("pvp-active.denied-commands").contains(command)) {
                 // Wearing the PvP chestplate means the player is in PvP mode
                 if (Objects.equals(player.getInventory().getChestplate(), chest)) {
                     player.sendMessage(ChatColorHandler.ChatColorHandler(Main.plugin.getConfig().getString("pvp-active.deny-command-message")));
