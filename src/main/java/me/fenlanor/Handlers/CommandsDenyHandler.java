@@ -17,8 +17,7 @@ public class CommandsDenyHandler implements Listener {
         if (e.getPlayer().hasPermission("hubpvp.use")) {
             // The chestplate is rebuilt from current config on each command, so the check follows
             // config changes.
-            ItemHandler giveItems = new ItemHandler();
-            ItemStack chest = giveItems.getChest();
+            ItemStack chest = new ItemHandler().getChest();
             String command = e.getMessage().split(" ")[0].toLowerCase();
             Player player = e.getPlayer();
 
